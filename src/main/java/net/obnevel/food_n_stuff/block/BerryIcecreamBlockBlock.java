@@ -1,0 +1,11 @@
+package net.obnevel.food_n_stuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BerryIcecreamBlockBlock extends Block {
+	public BerryIcecreamBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.5f, 0.5f));
+	}
+}

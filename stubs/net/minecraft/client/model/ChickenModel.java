@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ChickenModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class ChickenModel<T> {
+	public ChickenModel(ModelPart root) {
+	}
+}
