@@ -54,13 +54,12 @@ public class TemtaRellenoBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1f, 0f, -7f, 15f, 8f, 15f), m_49796_(0f, 0f, -16f, 16f, 2f, 16f), m_49796_(3f, 0f, -16f, 13f, 11f, -7f));
 			case EAST -> Shapes.m_83124_(m_49796_(1f, 0f, 1f, 23f, 8f, 15f), m_49796_(0f, 0f, 0f, 32f, 2f, 16f), m_49796_(23f, 0f, 3f, 32f, 11f, 13f));
 			case WEST -> Shapes.m_83124_(m_49796_(-7f, 0f, 1f, 15f, 8f, 15f), m_49796_(-16f, 0f, 0f, 16f, 2f, 16f), m_49796_(-16f, 0f, 3f, -7f, 11f, 13f));
 			default -> Shapes.m_83124_(m_49796_(1f, 0f, 1f, 15f, 8f, 23f), m_49796_(0f, 0f, 0f, 16f, 2f, 32f), m_49796_(3f, 0f, 23f, 13f, 11f, 32f));
 		};
-		return shape;
 	}
 
 	@Override
