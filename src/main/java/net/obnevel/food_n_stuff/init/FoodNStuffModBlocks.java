@@ -3,12 +3,12 @@ package net.obnevel.food_n_stuff.init;
 import net.obnevel.food_n_stuff.block.BerryCheeseBlockBlock;
 import net.obnevel.food_n_stuff.block.BerryIcecreamBlockBlock;
 import net.obnevel.food_n_stuff.block.JackMilkBlock;
-import net.obnevel.food_n_stuff.block.TemRellenoB6Block;
 import net.obnevel.food_n_stuff.block.TemtaRellenoB1Block;
 import net.obnevel.food_n_stuff.block.TemtaRellenoB2Block;
 import net.obnevel.food_n_stuff.block.TemtaRellenoB3Block;
 import net.obnevel.food_n_stuff.block.TemtaRellenoB4Block;
 import net.obnevel.food_n_stuff.block.TemtaRellenoB5Block;
+import net.obnevel.food_n_stuff.block.TemtaRellenoB6Block;
 import net.obnevel.food_n_stuff.block.TemtaRellenoBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -36,5 +36,5 @@ public class FoodNStuffModBlocks {
 	public static final RegistryObject<Block> STUFFED_TEMTA_B_5 = REGISTRY.register("stuffed_temta_b_5",
 			() -> new TemtaRellenoB5Block());
 	public static final RegistryObject<Block> STUFFED_TEMTA_B_6 = REGISTRY.register("stuffed_temta_b_6",
-			() -> new TemRellenoB6Block());
+			() -> new TemtaRellenoB6Block());
 }

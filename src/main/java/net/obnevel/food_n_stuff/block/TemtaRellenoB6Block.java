@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class TemRellenoB6Block extends TemtaRellenoBlock {
+public class TemtaRellenoB6Block extends TemtaRellenoBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		TemtaRellenoBite6Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
