@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	final EntityType<?> type;
 	public float f_19857_;
-	double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -15,18 +14,6 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Direction m_6350_() {
